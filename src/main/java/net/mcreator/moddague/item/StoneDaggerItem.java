@@ -50,7 +50,7 @@ public class StoneDaggerItem extends ModDagueModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is built from a block constant, not an item constant.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ModDagueItemGroup.tab)) {
 		}.setRegistryName("stone_dagger"));

@@ -26,7 +26,7 @@ public class ModDagueItemGroup extends ModDagueModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon stack is rebuilt from TabIconItem.block on each call.
-				return new ItemStack(TabIconItem.block, (int) (1));
+				return new ItemStack(TabIconItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
