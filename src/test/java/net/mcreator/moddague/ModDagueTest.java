@@ -37,7 +37,7 @@ class ModDagueTest {
 	}
 
 	static List<Item> daggers() {
-		return List.of(WoodenDaggerItem.block, StoneDaggerItem.block, IronDaggerItem.block, GoldenDaggerItem.block, DiamondDaggerItem.block);
+		return List.of(WoodenDaggerItem.item, StoneDaggerItem.item, IronDaggerItem.item, GoldenDaggerItem.item, DiamondDaggerItem.item);
 	}
 
 	@Test
@@ -55,7 +55,7 @@ class ModDagueTest {
 	@Test
 	void tabHasItsTitleIconAndTheFiveDaggers() throws Exception {
 		assertEquals("Daggers", Loader.lang().get("itemGroup." + ModDagueItemGroup.tab.label));
-		assertSame(TabIconItem.block, ModDagueItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(TabIconItem.item, ModDagueItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(ModDagueItemGroup.tab.hasSearchBar());
 		assertEquals(daggers(), ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.group == ModDagueItemGroup.tab).toList());
 	}
@@ -69,11 +69,11 @@ class ModDagueTest {
 
 	@Test
 	void daggersAreRepairedByTheirMaterialOnly() {
-		assertTrue(WoodenDaggerItem.block.isRepairedBy(new ItemStack(Blocks.field_196666_p, 1)));
-		assertFalse(WoodenDaggerItem.block.isRepairedBy(new ItemStack(Blocks.field_150347_e, 1)));
-		assertTrue(StoneDaggerItem.block.isRepairedBy(new ItemStack(Blocks.field_150347_e, 1)));
-		assertTrue(DiamondDaggerItem.block.isRepairedBy(new ItemStack(Items.field_151045_i, 1)));
-		assertFalse(DiamondDaggerItem.block.isRepairedBy(new ItemStack(Items.field_151043_k, 1)));
+		assertTrue(WoodenDaggerItem.item.isRepairedBy(new ItemStack(Blocks.field_196666_p, 1)));
+		assertFalse(WoodenDaggerItem.item.isRepairedBy(new ItemStack(Blocks.field_150347_e, 1)));
+		assertTrue(StoneDaggerItem.item.isRepairedBy(new ItemStack(Blocks.field_150347_e, 1)));
+		assertTrue(DiamondDaggerItem.item.isRepairedBy(new ItemStack(Items.field_151045_i, 1)));
+		assertFalse(DiamondDaggerItem.item.isRepairedBy(new ItemStack(Items.field_151043_k, 1)));
 	}
 
 	@Test
@@ -92,7 +92,7 @@ class ModDagueTest {
 			assertTrue(Enchantment.offeredFor(new ItemStack(item, 1)).contains(enchantment));
 		assertTrue(Enchantment.offeredFor(new ItemStack(Items.BOOK, 1)).contains(enchantment));
 		assertEquals(List.of(), Enchantment.offeredFor(new ItemStack(Items.field_151045_i, 1)));
-		assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(TabIconItem.block, 1)));
+		assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(TabIconItem.item, 1)));
 		assertTrue(enchantment.isCompatibleWith(other) && enchantment.isCompatibleWith(Enchantments.field_185302_k));
 		assertFalse(enchantment.isCompatibleWith(enchantment));
 	}

@@ -17,7 +17,7 @@ public class DiamondDaggerItem extends ModDagueModElements.ModElement {
 	 * the registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("mod_dague:diamond_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondDaggerItem(ModDagueModElements instance) {
 		super(instance, 6);

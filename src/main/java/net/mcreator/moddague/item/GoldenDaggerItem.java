@@ -17,7 +17,7 @@ public class GoldenDaggerItem extends ModDagueModElements.ModElement {
 	 * side breaks the link.
 	 */
 	@ObjectHolder("mod_dague:golden_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenDaggerItem(ModDagueModElements instance) {
 		super(instance, 5);

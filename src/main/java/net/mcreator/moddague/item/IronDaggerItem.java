@@ -17,7 +17,7 @@ public class IronDaggerItem extends ModDagueModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("mod_dague:iron_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronDaggerItem(ModDagueModElements instance) {
 		// Each dagger passes a distinct number here, from 2 for wooden to 6 for diamond.

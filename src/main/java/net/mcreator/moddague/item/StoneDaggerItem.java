@@ -17,7 +17,7 @@ public class StoneDaggerItem extends ModDagueModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("mod_dague:stone_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneDaggerItem(ModDagueModElements instance) {
 		super(instance, 3);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModDagueModElements.ModElement.Tag
 public class TabIconItem extends ModDagueModElements.ModElement {
 	@ObjectHolder("mod_dague:tab_icon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TabIconItem(ModDagueModElements instance) {
 		super(instance, 7);

@@ -16,7 +16,7 @@ public class WoodenDaggerItem extends ModDagueModElements.ModElement {
 	 * Null until Forge injects the item registered as "wooden_dagger". Keep both names in sync.
 	 */
 	@ObjectHolder("mod_dague:wooden_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenDaggerItem(ModDagueModElements instance) {
 		super(instance, 2);

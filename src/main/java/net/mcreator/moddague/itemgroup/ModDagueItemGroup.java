@@ -25,8 +25,8 @@ public class ModDagueItemGroup extends ModDagueModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon stack is rebuilt from TabIconItem.block on each call.
-				return new ItemStack(TabIconItem.block, 1);
+				// The icon stack is rebuilt from TabIconItem.item on each call.
+				return new ItemStack(TabIconItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
